@@ -23,7 +23,10 @@ public class LevelManager {
 		if (level == currentlevel) {
 			garbage = levelstack.pop();
 		} else if (level > currentlevel) {
-			currentlevel++;
+			// A skipped level repeats the parent, so the stack keeps one entry per level.
+			while (++currentlevel < level) {
+				levelstack.push(levelstack.peek());
+			}
 		} else if (level < currentlevel) {
 			// Pops currentlevel - level + 1 entries; going from 2 to 1 removes both items,
 			// exposing their parent.

@@ -10,7 +10,7 @@ public class LevelManagerTest {
 	@Test
 	public void registerGivesParents() {
 		LevelManager manager = new LevelManager();
-		PDOutlineItem a = new PDOutlineItem(), c = new PDOutlineItem();
+		PDOutlineItem a = new PDOutlineItem(), c = new PDOutlineItem(), e = new PDOutlineItem();
 		assertNull(manager.register(a, 1));
 		assertSame(a, manager.register(new PDOutlineItem(), 2));
 		assertSame(a, manager.register(c, 2));
@@ -19,7 +19,10 @@ public class LevelManagerTest {
 		assertNull(manager.register(new PDOutlineItem(), 1));
 		manager.register(new PDOutlineItem(), 2);
 		manager.register(new PDOutlineItem(), 3);
-		assertNull(manager.register(new PDOutlineItem(), 1));
+		assertNull(manager.register(e, 1));
+		manager.register(new PDOutlineItem(), 3);
+		assertSame(e, manager.register(new PDOutlineItem(), 3));
+		assertSame(e, manager.register(new PDOutlineItem(), 2));
 		assertNull(manager.register(new PDOutlineItem(), 0));
 	}
 }
