@@ -19,9 +19,8 @@ public class LevelManager {
 	private Stack<PDOutlineItem> levelstack = new Stack<PDOutlineItem>();
 
 	public PDOutlineItem register(PDOutlineItem item, int level) {
-		PDOutlineItem garbage = null;//this is just so I can pop unneccessary fields from stack
 		if (level == currentlevel) {
-			garbage = levelstack.pop();
+			levelstack.pop();
 		} else if (level > currentlevel) {
 			// A skipped level repeats the parent, so the stack keeps one entry per level.
 			while (++currentlevel < level) {
@@ -31,7 +30,7 @@ public class LevelManager {
 			// Pops currentlevel - level + 1 entries; going from 2 to 1 removes both items,
 			// exposing their parent.
 			while (level < (currentlevel + 1)) {
-				garbage = levelstack.pop();
+				levelstack.pop();
 				currentlevel--;
 			}
 			currentlevel = level;
