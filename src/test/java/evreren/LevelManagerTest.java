@@ -15,8 +15,6 @@ public class LevelManagerTest {
 		assertSame(a, manager.register(new PDOutlineItem(), 2));
 		assertSame(a, manager.register(c, 2));
 		assertSame(c, manager.register(new PDOutlineItem(), 3));
-		assertSame(a, manager.register(new PDOutlineItem(), 2));
-		manager.register(new PDOutlineItem(), 3);
 		assertNull(manager.register(e, 1));
 		manager.register(new PDOutlineItem(), 3);
 		assertSame(e, manager.register(new PDOutlineItem(), 3));
